@@ -1,0 +1,5 @@
+package com.velbeza.submarinesfighter;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
