@@ -18,19 +18,14 @@ public class userActionStatistic {
 	 * "1.2-qihoo360-gold".
 	 */
 	public static String _insertFlagInString(String strInput) {
-		return new StringBuilder(String.valueOf(((AppActivity)Cocos2dxHelper.getActivity()).getVersionName()))
-								.append("-")
-								.append("qihoo360")
-								.append("-")
-								.append(strInput)
-		.toString();
+		return ((AppActivity)Cocos2dxHelper.getActivity()).getVersionName() + "-qihoo360-" + strInput;
 	}
 	
 	public static void refreshAccount() {
 		// Account id is the device id and the name is the app's user id, typed anonymous.
-		TDGAAccount mAccount = TDGAAccount.setAccount(TalkingDataGA.getDeviceId(Cocos2dxHelper.getActivity()));
-		mAccount.setAccountName(((AppActivity)Cocos2dxHelper.getActivity()).getUserID());
-		mAccount.setAccountType(TDGAAccount.AccountType.ANONYMOUS);
+		TDGAAccount account = TDGAAccount.setAccount(TalkingDataGA.getDeviceId(Cocos2dxHelper.getActivity()));
+		account.setAccountName(((AppActivity)Cocos2dxHelper.getActivity()).getUserID());
+		account.setAccountType(TDGAAccount.AccountType.ANONYMOUS);
 	}
 	
 	public static void uploadPurchase( String identifier, int number ) {
