@@ -15,8 +15,7 @@ public class AppApplication extends Application{
     public void onCreate(){
     	super.onCreate();
     	Log.v("AppApplication", "---------->CrashHandler init");
-    	CrashHandler crashHandler = CrashHandler.getInstance();
-    	crashHandler.init(getApplicationContext());
+    	CrashHandler.getInstance().init(getApplicationContext());
     	Log.v("AppApplication", "----------<CrashHandler init");
 		TalkingDataGA.init(getApplicationContext(), "YOUR_TALKINGDATA_APP_ID", "qihoo360");
     }
